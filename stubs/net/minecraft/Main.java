@@ -19,7 +19,8 @@ public class Main extends FluidBlockMixin {
         lava.field_11279 = class_3486.field_15518;
         class_1936 world = new class_1936();
         class_2338 pos = new class_2338(0, Integer.parseInt(args[0]), 0);
-        world.put(pos, new class_3609("lava", args[1].equals("still")));
+        // The game sets obsidian or cobblestone before the sound.
+        world.put(pos, args[1].equals("still") ? class_2246.field_10540 : class_2246.field_10445);
         world.put(pos.method_10093(new class_2350(1, 0, 0)),
                 args[2].equals("water") ? class_3486.field_15517 : new class_2248(args[2]));
         world.put(pos.method_10074(), new class_2248(args[3]));

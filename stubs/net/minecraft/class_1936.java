@@ -10,7 +10,7 @@ public class class_1936 extends HashMap<class_2338, Object> {
     }
 
     public class_3609 method_8316(class_2338 pos) {
-        return get(pos) instanceof class_3609 fluid ? fluid : new class_3609("empty", false);
+        return get(pos) instanceof class_3609 fluid ? fluid : new class_3609("empty");
     }
 
     public boolean method_8652(class_2338 pos, class_2248 state, int flags) {

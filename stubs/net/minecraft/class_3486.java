@@ -3,6 +3,6 @@ package net.minecraft;
 
 public class class_3486 {
 
-    public static final class_3609 field_15518 = new class_3609("lava", false);
-    public static final class_3609 field_15517 = new class_3609("water", false);
+    public static final class_3609 field_15518 = new class_3609("lava");
+    public static final class_3609 field_15517 = new class_3609("water");
 }

@@ -48,19 +48,19 @@ public abstract class FluidBlockMixin {
                 class_2338 blockPos = pos.method_10093(direction.method_10153());
                 if (world.method_8316(blockPos).method_15767(class_3486.field_15517)) {
                     System.out.println(pos.method_10264());
-                    // Example: with method_15771 false, y 0 or -5 gives field_28888 and y 1 gives
+                    // Example: with no field_10540 at pos, y 0 or -5 gives field_28888 and y 1 gives
                     // field_10445.
-                    class_2248 block2 = world.method_8316(pos).method_15771() ? class_2246.field_10540 :
+                    class_2248 block2 = world.method_8320(pos).method_27852(class_2246.field_10540) ? class_2246.field_10540 :
                             (pos.method_10264() <= 0 ? class_2246.field_28888 : class_2246.field_10445);
 
-                    world.method_8652(pos, block2.method_9564(), 0);
+                    world.method_8652(pos, block2.method_9564(), 3);
                     this.method_10318(world, pos);
                 }
 
                 // Checked apart from the branch above, so a later match can overwrite what it set;
                 // every match repeats method_10318.
                 if (onSoulSoil && world.method_8320(blockPos).method_27852(class_2246.field_10384)) {
-                    world.method_8652(pos, class_2246.field_22091.method_9564(), 0);
+                    world.method_8652(pos, class_2246.field_22091.method_9564(), 3);
                     this.method_10318(world, pos);
                 }
             }
