@@ -40,10 +40,10 @@ public abstract class FluidBlockMixin {
         if (this.field_11279.method_15791(class_3486.field_15518)) {
             // Read once before the loop, since pos stays the same for every direction.
             boolean onSoulSoil = world.method_8320(pos.method_10074()).method_27852(class_2246.field_22090);
-            UnmodifiableIterator iterator = field_34006.iterator();
+            UnmodifiableIterator<class_2350> iterator = field_34006.iterator();
 
             while (iterator.hasNext()) {
-                class_2350 direction = (class_2350) iterator.next();
+                class_2350 direction = iterator.next();
                 // Each neighbour is taken against the opposite of the listed direction.
                 class_2338 blockPos = pos.method_10093(direction.method_10153());
                 if (world.method_8316(blockPos).method_15767(class_3486.field_15517)) {
