@@ -50,10 +50,10 @@ public abstract class FluidBlockMixin {
                     System.out.println(pos.method_10264());
                     // Example: with no field_10540 at pos, y 0 or -5 gives field_28888 and y 1 gives
                     // field_10445.
-                    class_2248 block2 = world.method_8320(pos).method_27852(class_2246.field_10540) ? class_2246.field_10540 :
+                    class_2248 generated = world.method_8320(pos).method_27852(class_2246.field_10540) ? class_2246.field_10540 :
                             (pos.method_10264() <= 0 ? class_2246.field_28888 : class_2246.field_10445);
 
-                    world.method_8652(pos, block2.method_9564(), 3);
+                    world.method_8652(pos, generated.method_9564(), 3);
                     this.method_10318(world, pos);
                 }
 
